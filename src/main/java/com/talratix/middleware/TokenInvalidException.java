@@ -1,0 +1,9 @@
+package com.talratix.middleware;
+
+class TokenInvalidException extends Exception  {
+    public TokenInvalidException(){}
+
+    public TokenInvalidException(String msg){
+        super(msg);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talratix.middleware.oauth2;
+
+public interface TokenVerifier
+{
+    TokenPayload verify(String idTokenString, String clientId);
+}
